@@ -56,7 +56,7 @@ class JenkinsParamView : BaseView {
                     content.toByteArray(Charsets.ISO_8859_1),
                     Charsets.UTF_8
                 )
-                MLog.d(tag, "转码后Jenkins打包参数: $content")
+                MLog.d(tag, "转码后Jenkins打包参数: $decoded")
                 json = JSONObject(decoded)
             } catch (e: Exception) {
                 MLog.e(tag, "Jenkins参数异常, " + e.message)
