@@ -26,8 +26,7 @@ class JenkinsParamView : BaseView {
         mRootView =
             LayoutInflater.from(context).inflate(R.layout.debug_plugin_list, null) as ViewGroup
         val infoList = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
-        val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        infoList?.layoutManager = layoutManager
+        infoList?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         val adapter = InfoAdapter(context)
         // The key column gets a minimum width of 110dp, converted to pixels for the current
         // screen.
@@ -65,7 +64,7 @@ class JenkinsParamView : BaseView {
             val infoList = ArrayList<InfoData>()
             val keysIterator = json.keys()
             while (keysIterator.hasNext()) {
-                val key = keysIterator.next()!!
+                val key = keysIterator.next()
                 // optString turns every value into text, so 1100 and false appear as strings.
                 val value = json.optString(key)
                 infoList.add(InfoData(key, value, 1))
